@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.11.2's WorldGenAbstractTree: a tree feature; the subclass does the generating.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenAbstractTree {
+	private final boolean notify;
+
+	public WorldGenAbstractTree(boolean notify) {
+		this.notify = notify;
+	}
+
+	public abstract boolean func_180709_b(World world, Random random, BlockPos pos);
+
+	protected abstract boolean func_150523_a(Block block);
+
+	public abstract void func_180711_a(World world, Random random, BlockPos pos);
+
+	protected abstract void func_175921_a(World world, BlockPos pos);
+
+	/** Sets the block, telling the neighbours and clients (flags 3) only when the feature notifies. */
+	protected void func_175903_a(World world, BlockPos pos, IBlockState state) {
+		world.func_180501_a(pos, state, notify ? 3 : 2);
+	}
+}
