@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2's World: a flat world of dirt up to a given height and air above,
-// keeping every block set on it and every explosion asked of it (which damages no blocks).
+// Stand-in for Minecraft 1.11.2's World: flat dirt below a given height, air above, keeping the blocks set and explosions asked.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -40,6 +39,7 @@ public class World {
 		return new Chunk(this, chunkX, chunkZ);
 	}
 
+	/** Kept where a host can read it; it damages no blocks. */
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) {
 		Explosion explosion = new Explosion(x, y, z, strength, smoking);
 		explosions.add(explosion);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.11.2's Biome: its properties, surface blocks, decorator and spawn lists;
-// the tree feature and the colours come from the subclass.
+// Stand-in for Minecraft 1.11.2's Biome: keeps its properties, surface blocks, decorator and spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

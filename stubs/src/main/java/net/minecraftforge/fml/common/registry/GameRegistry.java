@@ -1,5 +1,4 @@
-// Stand-in for FML's GameRegistry: keeps the items, shaped recipes, world generators and fuel
-// handlers a mod registers, crafts a 3x3 grid, and runs the world generators for a chunk.
+// Stand-in for FML's GameRegistry: keeps what a mod registers, crafts a 3x3 grid and runs the world generators for a chunk.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
