@@ -138,14 +138,14 @@ public class mcreator_mobWasteland {
 				int chunkZ = k >> 4;
 				// build on the surface height of the column, not at the given y
 				int l = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-				// The check covers x offsets 0 to 4, z offsets 0 to 5 and heights l+1 to l+4. One
+				// The check covers x offsets 0 to 4, z offsets 0 to 5 and heights l to l+3. One
 				// non-air block anywhere in that box cancels the whole structure.
 				boolean place = true;
 				//Checking
 				for (int idx2 = 0; idx2 < 4; idx2++) {
 					for (int idx4 = 0; idx4 < 6; idx4++) {
 						for (int idx6 = 0; idx6 < 5; idx6++) {
-							if (!(world.func_180495_p(new BlockPos(i + idx6, l + idx2 + 1, k + idx4)).func_177230_c() == Blocks.field_150350_a))
+							if (!(world.func_180495_p(new BlockPos(i + idx6, l + idx2, k + idx4)).func_177230_c() == Blocks.field_150350_a))
 								place = false;
 						}
 					}

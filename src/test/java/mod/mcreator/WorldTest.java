@@ -51,10 +51,18 @@ class WorldTest {
 		assertSame(state(129, 0), world.func_180495_p(new BlockPos(-15, 64, 5)));
 		assertSame(state(44, 3), world.func_180495_p(new BlockPos(-15, 67, 6)));
 
+		// A block on the surface level itself, where a plant would stand, cancels the structure.
 		World obstructed = new World(0, 64);
-		obstructed.func_180501_a(new BlockPos(-13, 68, 8), DIRT, 3);
+		obstructed.func_180501_a(new BlockPos(-15, 64, 3), DIRT, 3);
 		assertTrue(growTree(obstructed, new BlockPos(-17, 90, 3)));
-		assertSame(AIR, obstructed.func_180495_p(new BlockPos(-15, 64, 3)));
+		assertSame(DIRT, obstructed.func_180495_p(new BlockPos(-15, 64, 3)));
+		assertSame(AIR, obstructed.func_180495_p(new BlockPos(-15, 64, 5)));
+
+		// A block one level above the top layer does not.
+		World clearBelow = new World(0, 64);
+		clearBelow.func_180501_a(new BlockPos(-13, 68, 8), DIRT, 3);
+		growTree(clearBelow, new BlockPos(-17, 90, 3));
+		assertSame(state(129, 0), clearBelow.func_180495_p(new BlockPos(-15, 64, 5)));
 	}
 
 	@Test
