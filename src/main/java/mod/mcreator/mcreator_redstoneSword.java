@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -38,7 +37,7 @@ public class mcreator_redstoneSword {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The model registration goes through the client-only Minecraft class, so it must stay
 		// behind this side check.
 		if (event.getSide() == Side.CLIENT)
@@ -91,7 +90,7 @@ public class mcreator_redstoneSword {
 					// The world call runs while the item is still in the inventory. The removal
 					// follows in its own check.
 					if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax)))
-						world.func_72876_a((Entity) null, (int) i, (int) j, (int) k, (float) 1, (boolean) true);
+						world.func_72876_a(null, i, j, k, strength, true);
 				}
 				{
 					if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
@@ -101,7 +100,7 @@ public class mcreator_redstoneSword {
 								// Clears at most one matching item with data 0. The command is
 								// sent as the player, so @p resolves to that player. Non-server
 								// players skip this.
-								minecraftserver.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "clear @p minecraft:redstone 0 1");
+								minecraftserver.func_71187_D().func_71556_a(entity, "clear @p minecraft:redstone 0 1");
 							}
 						}
 					}
