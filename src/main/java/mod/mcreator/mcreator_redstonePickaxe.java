@@ -33,15 +33,15 @@ import net.minecraftforge.fml.relauncher.Side;
  * initialized, before load() can use it.
  */
 public class mcreator_redstonePickaxe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// The model registration goes through the client-only Minecraft class, so it must stay
 		// behind this side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dmsminibasev10:redstonepickaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dmsminibasev10:redstonepickaxe", "inventory"));
 		// The three strings are grid rows from top to bottom. '0', '1' and '2' map to the same
 		// block, so the top row is three of it. '4' and '7' map to the same item.
 		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', Blocks.field_150451_bX, '1', Blocks.field_150451_bX, '2', Blocks.field_150451_bX, '3', Items.field_151107_aW, '4', Items.field_151055_y,
@@ -67,8 +67,8 @@ public class mcreator_redstonePickaxe {
 	static {
 		// Arguments in order: name, harvest level 3, 2000 uses, efficiency 4, damage 2,
 		// enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDSTONEPICKAXE", 3, 2000, 4, 2, 5);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDSTONEPICKAXE", 3, 2000, 4, 2, 5);
+		item = new ItemPickaxe(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a new set on each call. It holds only "pickaxe".
@@ -108,8 +108,8 @@ public class mcreator_redstonePickaxe {
 				return ret;
 			}
 		}.func_77655_b("RedstonePickaxe");
-		block.setRegistryName("RedstonePickaxe");
-		GameRegistry.register(block);
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		item.setRegistryName("RedstonePickaxe");
+		GameRegistry.register(item);
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 }

@@ -33,15 +33,15 @@ import net.minecraftforge.fml.relauncher.Side;
  * initialized, before load() can use it.
  */
 public class mcreator_redstoneSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// The model registration goes through the client-only Minecraft class, so it must stay
 		// behind this side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dmsminibasev10:redstonesword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dmsminibasev10:redstonesword", "inventory"));
 		// The three strings are grid rows from top to bottom. '1' and '4' map to the same block,
 		// so it fills the top and middle centre slots.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", '1', Blocks.field_150451_bX, '3', Items.field_151107_aW, '4', Blocks.field_150451_bX, '5', Items.field_151132_bS, '7',
@@ -67,8 +67,8 @@ public class mcreator_redstoneSword {
 	static {
 		// Arguments in order: name, harvest level 1, 2000 uses, efficiency 4, damage 2,
 		// enchantability 4.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("REDSTONESWORD", 1, 2000, 4, 2, 4);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("REDSTONESWORD", 1, 2000, 4, 2, 4);
+		item = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Builds a new set on each call. It holds only "sword".
@@ -108,8 +108,8 @@ public class mcreator_redstoneSword {
 				return ret;
 			}
 		}.func_77655_b("RedstoneSword");
-		block.setRegistryName("RedstoneSword");
-		GameRegistry.register(block);
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.setRegistryName("RedstoneSword");
+		GameRegistry.register(item);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 }
