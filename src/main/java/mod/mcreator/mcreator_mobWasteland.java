@@ -130,7 +130,6 @@ public class mcreator_mobWasteland {
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 
 				int i = pos.func_177958_n();
-				pos.func_177956_o();
 				int k = pos.func_177952_p();
 				// An arithmetic shift floors toward negative infinity. For example, i = -17 gives
 				// chunkX = -2 and i & 15 = 15, the local column inside that chunk.
@@ -142,10 +141,10 @@ public class mcreator_mobWasteland {
 				// non-air block anywhere in that box cancels the whole structure.
 				boolean place = true;
 				//Checking
-				for (int idx2 = 0; idx2 < 4; idx2++) {
-					for (int idx4 = 0; idx4 < 6; idx4++) {
-						for (int idx6 = 0; idx6 < 5; idx6++) {
-							if (!(world.func_180495_p(new BlockPos(i + idx6, l + idx2, k + idx4)).func_177230_c() == Blocks.field_150350_a))
+				for (int dy = 0; dy < 4; dy++) {
+					for (int dz = 0; dz < 6; dz++) {
+						for (int dx = 0; dx < 5; dx++) {
+							if (!(world.func_180495_p(new BlockPos(i + dx, l + dy, k + dz)).func_177230_c() == Blocks.field_150350_a))
 								place = false;
 						}
 					}
