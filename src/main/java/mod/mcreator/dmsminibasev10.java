@@ -53,19 +53,19 @@ public class dmsminibasev10 implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		chunkX = chunkX * 16;
-		chunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_0.generateSurface(world, random, blockX, blockZ);
+			mcreator_1.generateSurface(world, random, blockX, blockZ);
+			mcreator_2.generateSurface(world, random, blockX, blockZ);
+			mcreator_3.generateSurface(world, random, blockX, blockZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			mcreator_0.generateNether(world, random, blockX, blockZ);
+			mcreator_1.generateNether(world, random, blockX, blockZ);
+			mcreator_2.generateNether(world, random, blockX, blockZ);
+			mcreator_3.generateNether(world, random, blockX, blockZ);
 		}
 	}
 

@@ -28,27 +28,27 @@ public class mcreator_miniBase {
 	}
 
 	/**
-	 * Builds one 6 by 5 by 6 structure with a 1 in 1000 chance per call. chunkX and chunkZ are
-	 * used as block coordinates: they are offset by up to 14 and then shifted right by 4 to find a
+	 * Builds one 6 by 5 by 6 structure with a 1 in 1000 chance per call. blockX and blockZ, a
+	 * block position, are offset by up to 14 and then shifted right by 4 to find a
 	 * chunk. The random draws come in a fixed order: x offset, z offset, then the roll. With a
 	 * seeded Random, adding, removing or reordering a draw changes where and whether structures
 	 * appear. All 180 world reads finish before the first write.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) returns 0 to 14, so i lies between chunkX and chunkX + 14, and an offset of
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		// nextInt(15) returns 0 to 14, so i lies between blockX and blockX + 14, and an offset of
 		// 15 never occurs. The footprint reaches i + 5 and j + 4, so reads and writes can land as
-		// far as chunkX + 19 and chunkZ + 18.
-		int i = chunkX + random.nextInt(15);
-		int j = chunkZ + random.nextInt(15);
+		// far as blockX + 19 and blockZ + 18.
+		int i = blockX + random.nextInt(15);
+		int j = blockZ + random.nextInt(15);
 		// The arithmetic shift gives the chunk holding block i and rounds toward negative
 		// infinity. For example, i = 39 gives 2, and i = -13 gives -1, the chunk spanning -16 to
 		// -1. Dividing by 16 would give 0 for -13, which is the wrong chunk.
-		int x = i >> 4;
-		int z = j >> 4;
-		// i & 15 and j & 15 are the block's position inside chunk (x, z), always 0 to 15, even for
+		int chunkX = i >> 4;
+		int chunkZ = j >> 4;
+		// i & 15 and j & 15 are the block's position inside that chunk, always 0 to 15, even for
 		// negative coordinates. For example, 39 & 15 = 7 and -13 & 15 = 3. Only this one column at
 		// (i, j) is measured; the other 29 columns of the footprint are never measured.
-		int topY = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 15, 0, j & 15));
+		int topY = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, j & 15));
 		// y is one below topY, so the bottom layer is written at y and the emptiness check starts
 		// at y + 1. For example, topY 64 gives y 63: the check covers 64 to 69 and the writes
 		// cover 63 to 68.
@@ -685,7 +685,7 @@ public class mcreator_miniBase {
 	 * Does nothing for any arguments. It makes no world access and no random draws, so the Random
 	 * state is left unchanged.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	/**
