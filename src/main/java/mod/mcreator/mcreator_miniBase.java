@@ -52,13 +52,13 @@ public class mcreator_miniBase {
 		// y is one below topY, so the bottom layer is written at y and the emptiness check starts
 		// at y + 1. For example, topY 64 gives y 63: the check covers 64 to 69 and the writes
 		// cover 63 to 68.
-		int y = topY + 0 - 1;
-		// placeLoop ranges from 1 to 1000000 inclusive.
-		int placeLoop = random.nextInt(1000000) + 1;
+		int y = topY - 1;
+		// roll ranges from 1 to 1000000 inclusive.
+		int roll = random.nextInt(1000000) + 1;
 		// Passes for 1000 of the 1000000 possible values, which is 0.1% of calls. Changing either
 		// number changes the rate; only their ratio matters, because both bounds are inclusive and
-		// placeLoop never reaches 0.
-		if (placeLoop <= 1000) {
+		// roll never reaches 0.
+		if (roll <= 1000) {
 			// The structure is only built when the whole 6x6x5 space above the surface is air.
 			boolean setSmall = true;
 			// All 180 checks run even after one has failed. setSmall only ever changes from true
