@@ -27,23 +27,23 @@ public class dmsminibasev10 implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static dmsminibasev10 instance;
 
-	mcreator_redstoneSword mcreator_0 = new mcreator_redstoneSword();
-	mcreator_redstonePickaxe mcreator_1 = new mcreator_redstonePickaxe();
-	mcreator_mobWasteland mcreator_2 = new mcreator_mobWasteland();
-	mcreator_miniBase mcreator_3 = new mcreator_miniBase();
+	mcreator_redstoneSword redstoneSword = new mcreator_redstoneSword();
+	mcreator_redstonePickaxe redstonePickaxe = new mcreator_redstonePickaxe();
+	mcreator_mobWasteland mobWasteland = new mcreator_mobWasteland();
+	mcreator_miniBase miniBase = new mcreator_miniBase();
 
 	/**
 	 * The first non-zero burn time an element gives the stack, else 0.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = redstoneSword.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = redstonePickaxe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = mobWasteland.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = miniBase.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -56,16 +56,16 @@ public class dmsminibasev10 implements IFuelHandler, IWorldGenerator {
 		int blockX = chunkX * 16;
 		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, blockX, blockZ);
-			mcreator_1.generateSurface(world, random, blockX, blockZ);
-			mcreator_2.generateSurface(world, random, blockX, blockZ);
-			mcreator_3.generateSurface(world, random, blockX, blockZ);
+			redstoneSword.generateSurface(world, random, blockX, blockZ);
+			redstonePickaxe.generateSurface(world, random, blockX, blockZ);
+			mobWasteland.generateSurface(world, random, blockX, blockZ);
+			miniBase.generateSurface(world, random, blockX, blockZ);
 		}
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, blockX, blockZ);
-			mcreator_1.generateNether(world, random, blockX, blockZ);
-			mcreator_2.generateNether(world, random, blockX, blockZ);
-			mcreator_3.generateNether(world, random, blockX, blockZ);
+			redstoneSword.generateNether(world, random, blockX, blockZ);
+			redstonePickaxe.generateNether(world, random, blockX, blockZ);
+			mobWasteland.generateNether(world, random, blockX, blockZ);
+			miniBase.generateNether(world, random, blockX, blockZ);
 		}
 	}
 
@@ -73,31 +73,31 @@ public class dmsminibasev10 implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		redstoneSword.load(event);
+		redstonePickaxe.load(event);
+		mobWasteland.load(event);
+		miniBase.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		redstoneSword.serverLoad(event);
+		redstonePickaxe.serverLoad(event);
+		mobWasteland.serverLoad(event);
+		miniBase.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		redstoneSword.preInit(event);
+		redstonePickaxe.preInit(event);
+		mobWasteland.preInit(event);
+		miniBase.preInit(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			redstoneSword.registerRenderers();
+			redstonePickaxe.registerRenderers();
+			mobWasteland.registerRenderers();
+			miniBase.registerRenderers();
 		}
 	}
 }
