@@ -12,11 +12,11 @@ public class ServerCommandManager implements ICommandManager {
 		if (args.length != 5 || !args[0].equals("clear") || !args[1].equals("@p") || !(sender instanceof EntityPlayer))
 			return 0;
 		int meta = Integer.parseInt(args[3]);
-		int left = Integer.parseInt(args[4]);
+		int most = Integer.parseInt(args[4]);
 		int removed = 0;
 		for (ItemStack stack : ((EntityPlayer) sender).field_71071_by.mainInventory) {
 			if (!stack.isEmpty() && stack.getItem().getRegistryName().toString().equals(args[2]) && stack.getMetadata() == meta) {
-				int taken = Math.min(left - removed, stack.getCount());
+				int taken = Math.min(most - removed, stack.getCount());
 				stack.shrink(taken);
 				removed += taken;
 			}
